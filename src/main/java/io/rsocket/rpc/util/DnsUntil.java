@@ -18,8 +18,8 @@ public final class DnsUntil {
     public static SocketAddress checkInetSocketAddress(SocketAddress socketAddress) {
         // Any other SocketAddress type throws ClassCastException here.
         InetSocketAddress socketAddress1 = (InetSocketAddress) socketAddress;
-        // This may do a reverse DNS lookup when the address was built from an IP.
-        String name = socketAddress1.getHostName();
+        // The name as given, or the IP literal; no reverse DNS lookup.
+        String name = socketAddress1.getHostString();
         if (StringUtil.hasLetters(name)) {
             // the host name contains letters, so it is not an ip and gets resolved to one
             return toIpAddress(name, socketAddress1.getPort());

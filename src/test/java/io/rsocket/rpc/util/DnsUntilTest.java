@@ -19,6 +19,8 @@ public class DnsUntilTest {
     public void ipAddressIsReturnedAsIs() {
         InetSocketAddress a = InetSocketAddress.createUnresolved("127.0.0.1", 7000);
         assertSame(a, DnsUntil.checkInetSocketAddress(a));
+        InetSocketAddress resolved = new InetSocketAddress("127.0.0.1", 7000);
+        assertSame(resolved, DnsUntil.checkInetSocketAddress(resolved));
     }
 
     @Test
