@@ -17,14 +17,14 @@ public final class DnsUntil {
      */
     public static SocketAddress checkInetSocketAddress(SocketAddress socketAddress) {
         // Any other SocketAddress type throws ClassCastException here.
-        InetSocketAddress socketAddress1 = (InetSocketAddress) socketAddress;
+        InetSocketAddress inetSocketAddress = (InetSocketAddress) socketAddress;
         // The name as given, or the IP literal; no reverse DNS lookup.
-        String name = socketAddress1.getHostString();
+        String name = inetSocketAddress.getHostString();
         if (StringUtil.hasLetters(name)) {
             // the host name contains letters, so it is not an ip and gets resolved to one
-            return toIpAddress(name, socketAddress1.getPort());
+            return toIpAddress(name, inetSocketAddress.getPort());
         }
-        return socketAddress1;
+        return inetSocketAddress;
     }
 
     public static InetSocketAddress toIpAddress(String host, int port) {
